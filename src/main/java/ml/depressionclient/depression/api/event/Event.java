@@ -1,0 +1,4 @@
+package ml.depressionclient.depression.api.event;
+
+public interface Event {
+}

@@ -1,0 +1,5 @@
+package ml.depressionclient.depression.api.game;
+
+public interface Game {
+    Player getPlayer();
+}

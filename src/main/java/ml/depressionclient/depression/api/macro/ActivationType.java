@@ -1,0 +1,5 @@
+package ml.depressionclient.depression.api.macro;
+
+public enum ActivationType {
+    KEY_HELD
+}
