@@ -33,9 +33,9 @@ public class Bhop extends Macro {
             if (event instanceof MoveEvent) {
                 MoveEvent moveEvent = (MoveEvent) event;
                 if (stage == 0) {
-                    moveSpeed = mc.getPlayer().getMovementSpeed() * 2.140000104904175D;
+                    moveSpeed = mc.getPlayer().getMovementSpeed() * 2.14F;
                 } else if (stage == 1) {
-                    moveSpeed = lastDistance - 0.6600000262260437D * (lastDistance - mc.getPlayer().getMovementSpeed());
+                    moveSpeed = lastDistance - 0.66F * (lastDistance - mc.getPlayer().getMovementSpeed());
                 } else {
                     if (mc.getPlayer().isOnGround()) {
                         stage = 0;
