@@ -51,7 +51,7 @@ public class Host implements Player {
                 macro.onEvent(new UpdateEvent());
             }
             MoveEvent moveEvent = new MoveEvent();
-            moveEvent.setMovementSpeed(tick == 's' ? 0 : player.getMovementSpeed());
+            moveEvent.setMovementSpeed(player.isPlayerMoving() ? player.getMovementSpeed() : 0);
             if (macro.classPool().contains(MoveEvent.class)) {
                 macro.onEvent(moveEvent);
             }
