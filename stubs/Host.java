@@ -45,14 +45,15 @@ public class Host implements Player {
             return;
         }
         macro.onEnable();
+        var events = macro.classPool();
         for (char tick : args[0].toCharArray()) {
             player.tick = tick;
-            if (macro.classPool().contains(UpdateEvent.class)) {
+            if (events.contains(UpdateEvent.class)) {
                 macro.onEvent(new UpdateEvent());
             }
             MoveEvent moveEvent = new MoveEvent();
             moveEvent.setMovementSpeed(player.isPlayerMoving() ? player.getMovementSpeed() : 0);
-            if (macro.classPool().contains(MoveEvent.class)) {
+            if (events.contains(MoveEvent.class)) {
                 macro.onEvent(moveEvent);
             }
             player.prevX = player.x;
